@@ -12,8 +12,8 @@ public class SocererAlSerHeridaProcedure {
 		// There is a 5% chance per hurt call. The effect lasts 140 ticks (7 seconds) at amplifier
 		// 1, which is level II.
 		if (Math.random() < 0.05) {
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 140, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.HEAL, 140, 1));
 		}
 	}
 }

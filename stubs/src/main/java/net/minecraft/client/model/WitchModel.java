@@ -1,0 +1,10 @@
+// Stand-in: Minecraft's WitchModel.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class WitchModel<T extends Entity> extends EntityModel<T> {
+	public WitchModel(ModelPart root) {
+	}
+}

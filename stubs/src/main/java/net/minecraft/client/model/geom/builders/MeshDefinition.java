@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's MeshDefinition.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+}

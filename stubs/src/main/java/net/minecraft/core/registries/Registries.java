@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's Registries.
+package net.minecraft.core.registries;
+
+public interface Registries {
+	String ENTITY_TYPE = "entity_type";
+}

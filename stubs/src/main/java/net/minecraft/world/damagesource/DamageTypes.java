@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's DamageTypes.
+package net.minecraft.world.damagesource;
+
+public interface DamageTypes {
+	String PLAYER_ATTACK = "player_attack";
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's Attributes.
+package net.minecraft.world.entity.ai.attributes;
+
+public interface Attributes {
+	String MOVEMENT_SPEED = "movement_speed", MAX_HEALTH = "max_health", ARMOR = "armor", ATTACK_DAMAGE = "attack_damage", FOLLOW_RANGE = "follow_range";
+}
