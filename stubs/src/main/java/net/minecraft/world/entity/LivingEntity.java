@@ -17,6 +17,8 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean hurt(DamageSource source, float amount) {
+		if (health <= 0)
+			return false;
 		health -= amount;
 		if (health <= 0)
 			die(source);
