@@ -3,7 +3,6 @@ package net.mcreator.sorcererillager.init;
 import net.mcreator.sorcererillager.client.renderer.SorcererillagerRenderer;
 import net.mcreator.sorcererillager.client.renderer.ZombieillagerRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,9 +16,9 @@ public class SorcererIllagerModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Every registered entity type needs a renderer here or the client cannot draw it.
-		event.registerEntityRenderer((EntityType) SorcererIllagerModEntities.SORCERERILLAGER.get(), SorcererillagerRenderer::new);
+		event.registerEntityRenderer(SorcererIllagerModEntities.SORCERERILLAGER.get(), SorcererillagerRenderer::new);
 		// Draws the projectile as a flat sprite of its item.
-		event.registerEntityRenderer((EntityType) SorcererIllagerModEntities.RANDOMPOTION.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) SorcererIllagerModEntities.ZOMBIEILLAGER.get(), ZombieillagerRenderer::new);
+		event.registerEntityRenderer(SorcererIllagerModEntities.RANDOMPOTION.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SorcererIllagerModEntities.ZOMBIEILLAGER.get(), ZombieillagerRenderer::new);
 	}
 }

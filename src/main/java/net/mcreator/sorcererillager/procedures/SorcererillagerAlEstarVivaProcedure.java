@@ -3,7 +3,6 @@ package net.mcreator.sorcererillager.procedures;
 import net.mcreator.sorcererillager.init.SorcererIllagerModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -13,7 +12,7 @@ public class SorcererillagerAlEstarVivaProcedure {
 		if ((world.dayTime() + 7) % 200 == 0) {
 			// Spawning happens only on the server side.
 			if (world instanceof ServerLevel _level)
-				((EntityType) SorcererIllagerModEntities.ZOMBIEILLAGER.get()).spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
+				SorcererIllagerModEntities.ZOMBIEILLAGER.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 		}
 	}
 }
