@@ -1,12 +1,13 @@
 package net.mcreator.sorcererillager.init;
 
+import net.mcreator.sorcererillager.SorcererIllagerMod;
 import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class SorcererIllagerModItems {
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("sorcerer_illager");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(SorcererIllagerMod.MODID);
 	/**
 	 * Colours are signed ARGB ints, e.g. -6710887 = 0xFF999999 and -256 = 0xFFFFFF00.
 	 */
